@@ -1,0 +1,4 @@
+package gcm.notifi.com.gettext;
+
+public class E extends Page {
+}

@@ -1,0 +1,4 @@
+package gcm.notifi.com.gettext;
+
+public class O extends Page {
+}

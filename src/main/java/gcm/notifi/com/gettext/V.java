@@ -1,0 +1,4 @@
+package gcm.notifi.com.gettext;
+
+public class V extends Page {
+}
