@@ -53,13 +53,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
         button20 = (Button)findViewById(R.id.button19);
         button21 = (Button)findViewById(R.id.button20);
         button22 = (Button)findViewById(R.id.button21);
+        for (Button button : new Button[]{button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11,button12,button13,button14,button15,button16,button17,button18,button19,button20,button21,button22}) {
+            button.setOnClickListener(this);
+        }
 
         try {
             SharedPreferences app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-            // Launch counter; the rating prompt is built on every RunEvery-th launch
+            // Launch counter; the rating prompt is shown on every RunEvery-th launch
             int counter = app_preferences.getInt("counter", 0);
-            // The value read here is the count before this launch adds one, so the prompt is built
+            // The value read here is the count before this launch adds one, so the prompt is shown
             // when the stored count is 3000, 6000 and so on, which is the 3001st, 6001st launch.
             // The counter != 0 test keeps the very first launch, stored count 0, from matching.
             int RunEvery = 3000;
@@ -105,6 +108,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                 }
                             }
                         });
+                alert.show();
 
             }
             // The count goes up on every onCreate, including each time the activity is recreated,
