@@ -408,8 +408,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
     public void setAdMobInterstitialAds() {
         // Each call creates a new ad object and overwrites the field. An earlier ad still loading
-        // keeps its own listener.
-        interstitial = new InterstitialAd(this);
+        // keeps its own listener, which shows that earlier ad.
+        final InterstitialAd ad = new InterstitialAd(this);
+        interstitial = ad;
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
         AdRequest localAdRequest = new AdRequest.Builder().build();
         interstitial.loadAd(localAdRequest);
@@ -418,9 +419,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                // This uses the field, not the ad that fired the callback. If a newer call has
-                // replaced the field, show() is made on the newer ad.
-                interstitial.show();
+                // Show the ad that fired the callback, even if a newer call has replaced the field.
+                ad.show();
             }
 
             ;
