@@ -412,8 +412,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         final InterstitialAd ad = new InterstitialAd(this);
         interstitial = ad;
         interstitial.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
-        AdRequest localAdRequest = new AdRequest.Builder().build();
-        interstitial.loadAd(localAdRequest);
+        interstitial.loadAd(new AdRequest.Builder().build());
         // Show the interstitial as soon as it has loaded
         interstitial.setAdListener(new AdListener() {
             @Override
@@ -422,8 +421,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 // Show the ad that fired the callback, even if a newer call has replaced the field.
                 ad.show();
             }
-
-            ;
         });
     }
 
