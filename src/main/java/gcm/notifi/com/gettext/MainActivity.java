@@ -96,9 +96,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                                     Intent i = new Intent(Intent.ACTION_SEND);
                                     i.setType("text/plain");
                                     i.putExtra(Intent.EXTRA_SUBJECT, "My application name");
-                                    String sAux = "\nLet me recommend you this app\n\n";
-                                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example.sampleapp\n\n";
-                                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                                    String shareText = "\nLet me recommend you this app\n\n";
+                                    shareText = shareText + "https://play.google.com/store/apps/details?id=com.example.sampleapp\n\n";
+                                    i.putExtra(Intent.EXTRA_TEXT, shareText);
 
                                     // The chooser lets the user pick the sharing app each time. If
                                     // starting it throws, the dialog closes with nothing shared.
