@@ -38,14 +38,14 @@ public class MainActivityTest {
     }
 
     private Button button(Activity activity, int index) {
-        return (Button) activity.findViewById(activity.getResources()
+        return activity.findViewById(activity.getResources()
                 .getIdentifier("button" + index, "id", activity.getPackageName()));
     }
 
     @Test
     public void startShowsTheTwentyTwoButtons() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        for (int i = 0; i < 22; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             assertFalse(button(activity, i).getText().toString().isEmpty());
         }
     }
@@ -53,7 +53,7 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsScreenShowingItsPage() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        for (int i = 0; i < 22; i++) {
+        for (int i = 0; i < SCREENS.length; i++) {
             button(activity, i).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(SCREENS[i].getName(), started.getComponent().getClassName());
